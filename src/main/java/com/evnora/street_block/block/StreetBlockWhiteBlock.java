@@ -1,0 +1,4 @@
+package com.evnora.street_block.block;
+
+public class StreetBlockWhiteBlock extends StreetBlockBlock {
+}
