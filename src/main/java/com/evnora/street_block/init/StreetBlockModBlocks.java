@@ -30,8 +30,8 @@ public class StreetBlockModBlocks  {
 	public static final RegistryObject<Block> STREET_BLOCK_WHITE = 
 			REGISTRY.register("street_block_white", () -> new StreetBlockWhiteBlock());	
 	//These registries now use the keys of "street_block", "street_block_yellow", 
-	//and "street_block_white" for its keys. Also used is the blocks registrty from
-	//forge. If you don't know what a registry is, it' used as a centralized place
-	//to look for the different re gistered values.
+	//and "street_block_white" for its keys. Also used is the blocks registry from
+	//forge. If you don't know what a registry is, it's used as a centralized place
+	//to look for the different registered values.
 		
 }

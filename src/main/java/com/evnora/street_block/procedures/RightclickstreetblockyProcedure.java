@@ -37,7 +37,7 @@ public class RightclickstreetblockyProcedure {
 					3);
 		}
 
-		//If the item in the main hand matches, then use <x>. <y>, and <z> to
+		//If the item in the main hand matches, then use <x>, <y>, and <z> to
 		//create a default street block.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42589_) {
